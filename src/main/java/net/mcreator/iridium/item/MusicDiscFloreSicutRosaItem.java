@@ -1,0 +1,16 @@
+package net.mcreator.iridium.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Jukebox disc.
+ */
+public class MusicDiscFloreSicutRosaItem extends Item {
+	public MusicDiscFloreSicutRosaItem(Item.Properties properties) {
+		super(properties.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("iridium", "flore_sicut_rosa"))).stacksTo(1).rarity(Rarity.RARE));
+	}
+}

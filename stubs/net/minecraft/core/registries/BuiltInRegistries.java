@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.core.registries;
+public class BuiltInRegistries extends Registries { }

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+import net.minecraft.world.*;
+public class Inventory extends SimpleContainer {
+	public Inventory(Player player) { super(36); }
+}
